@@ -1,0 +1,9 @@
+package net.mcreator.smartbuilding.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasterItem extends Item {
+	public PlasterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.smartbuilding.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawcurvedrooftileItem extends Item {
+	public RawcurvedrooftileItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.smartbuilding.item;
+
+import net.minecraft.world.item.Item;
+
+public class TungsteningotItem extends Item {
+	public TungsteningotItem() {
+		super(new Item.Properties());
+	}
+}
